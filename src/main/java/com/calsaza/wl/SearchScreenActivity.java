@@ -123,9 +123,10 @@ public class SearchScreenActivity extends Activity {
             Thread searching = new Thread() {
                 @Override
                 public void run() {
-                    // Clearing this makes the next list tap fetch station IDs for the new places
-                    // instead of taking the already-fetched branch in searchStation.
+                    // Clearing these makes the next list tap fetch and list the station IDs for the
+                    // new places instead of taking the already-fetched branch in searchStation.
                     locationDIDs = null;
+                    flag = 0;
                     searchResultadapter.clearitem();
                     String strSearchLocation = searchLocation.getText()
                             .toString();
