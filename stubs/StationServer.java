@@ -70,7 +70,13 @@ public class StationServer {
 
     /** Every place whose address holds the keyword, ignoring case. */
     private static void locations(HttpExchange exchange) throws IOException {
-        String keyword = query(exchange).getOrDefault("q", "").trim().toLowerCase();
+        String keyword;
+        try {
+            keyword = query(exchange).getOrDefault("q", "").trim().toLowerCase();
+        } catch (IllegalArgumentException e) {
+            send(exchange, 400, "<error>bad keyword</error>");
+            return;
+        }
         StringBuilder xml = new StringBuilder("<kml><Response>");
         for (String line : Files.readAllLines(DATA.resolve("places.txt"))) {
             String[] place = line.split("\\|");

@@ -38,7 +38,8 @@ public class AppStart {
 		System.out.println("launcher: " + splash.getClass().getSimpleName());
 
 		Intent next = null;
-		for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
+		for (int i = 0; next == null && i < 100; i++) {
+			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 			next = shadowOf(splash).getNextStartedActivity();
 		}
@@ -46,8 +47,8 @@ public class AppStart {
 			throw new AssertionError("the splash started no activity");
 		}
 		HomeScreenActivity home = (HomeScreenActivity) launch(next);
-		for (long end = System.currentTimeMillis() + 20000; home.getListStations().getAdapter() == null
-				&& message() == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
+		for (int i = 0; home.getListStations().getAdapter() == null && message() == null && i < 200; i++) {
+			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		if (message() != null) {
