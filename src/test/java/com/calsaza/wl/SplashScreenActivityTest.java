@@ -2,7 +2,6 @@ package com.calsaza.wl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +24,6 @@ public class SplashScreenActivityTest {
 		assertNull(next[0]);
 		Screens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
 		assertEquals(HomeScreenActivity.class.getName(), next[0].getComponent().getClassName());
-		assertTrue(splash.isFinishing());
+		Screens.waitFor(splash::isFinishing);
 	}
 }
