@@ -45,6 +45,7 @@ public class HomeScreenActivityTest {
 		assertEquals("34\u2109", currentTemperature(home));
 		assertEquals("Dec 17 2026, 4:02 PM CST", date(home));
 
+		leave(home);
 		assertEquals("34\u2109", currentTemperature(home()));
 	}
 

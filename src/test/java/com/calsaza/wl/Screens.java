@@ -14,11 +14,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,6 +34,8 @@ final class Screens {
 
 	static final String PINE_RIDGE = "Pine Ridge Farm", CAPITOL_HILL = "Capitol Hill Station",
 			RIVERSIDE = "Riverside School";
+
+	private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
 	private Screens() {
 	}
@@ -45,7 +50,14 @@ final class Screens {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		return Robolectric.buildActivity(type, intent).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+		controllers.put(controller.get(), controller);
+		return controller.get();
+	}
+
+	/** Leaves a screen for good, as the system does: paused, stopped and destroyed. */
+	static void leave(Activity activity) {
+		controllers.remove(activity).pause().stop().destroy();
 	}
 
 	/** Opens the home screen and waits until its stations are listed or a message shows. */

@@ -67,6 +67,8 @@ public class SearchScreenActivityTest {
 		shadowOf(search).receiveResult(favouritesIntent, shadowOf(favourites).getResultCode(), null);
 		assertTrue(search.isFinishing());
 
+		leave(favourites);
+		leave(search);
 		HomeScreenActivity home = home();
 		assertEquals(List.of("Flatirons Vista"), rows(home.getListStations(), R.id.row_homescreenactivity_station_name));
 		assertEquals("47\u2109", HomeScreenActivityTest.currentTemperature(home));

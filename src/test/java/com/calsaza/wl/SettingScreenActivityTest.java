@@ -33,6 +33,8 @@ public class SettingScreenActivityTest {
 		assertEquals(color(R.color.setting_unselect_txt_color), textColor(again, R.id.settingscreenactivity_btn_farenheit));
 		assertEquals(color(R.color.setting_select_txt_color), textColor(again, R.id.settingscreenactivity_btn_24h));
 
+		leave(settings);
+		leave(again);
 		HomeScreenActivity home = home();
 		assertEquals("41%", text(row(home.getListStations(), 0), R.id.row_homescreenactivity_station_temp));
 		assertEquals("9\u2103", HomeScreenActivityTest.currentTemperature(home));
