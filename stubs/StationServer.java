@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's station server, which can't be had here: a small HTTP server on
  * 127.0.0.1:8765 that answers the addresses in src/main/res/values/strings.xml from the data
- * beside it (places.txt, and stations/<id>.xml, one current_observation each with its position).
+ * beside it (places.txt, and stations/<id>.xml, one current_observation each with its position;
+ * an offline station's holds none).
  * Run it alone with `java stubs/StationServer.java` from the project folder; tests start it
  * in-process with StationServer.start().
  */
@@ -51,6 +52,12 @@ public class StationServer {
         server.createContext("/dids", StationServer::dids);
         server.createContext("/", e -> send(e, 200, "<html><body><h1>Weather stations</h1></body></html>"));
         server.start();
+    }
+
+    /** Stops the server, as when it goes down; start() brings it back. */
+    public static synchronized void stop() {
+        server.stop(0);
+        server = null;
     }
 
     /** A station's readings: 12-character ids need the key their id gives, other ids are NOAA's. */

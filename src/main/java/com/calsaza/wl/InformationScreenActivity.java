@@ -57,6 +57,7 @@ public class InformationScreenActivity extends Activity {
 		          while (( line = buffreader.readLine()) != null) {
 		           res += "\n" + line;
 		       }
+		       buffreader.close();
 
 		      } catch (IOException e) {
 		       e.printStackTrace();

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -130,9 +131,9 @@ public class SearchScreenActivity extends Activity {
                     searchResultadapter.clearitem();
                     String strSearchLocation = searchLocation.getText()
                             .toString();
-                    // Only spaces are encoded, so the keyword can be placed in the URL; "New York"
-                    // becomes "New%20York".
-                    strSearchLocation = strSearchLocation.trim().replaceAll(" ", "%20"); // eliminate
+                    // The keyword is encoded to be placed in the URL; "New York" becomes
+                    // "New%20York" and "&" becomes "%26".
+                    strSearchLocation = Uri.encode(strSearchLocation.trim()); // eliminate
                                                                                          // space
                                                                                          // between
                                                                                          // search
@@ -141,7 +142,7 @@ public class SearchScreenActivity extends Activity {
                             .getLocationsURLByKeyword(context,
                                     strSearchLocation));
 
-                    Log.d("WL", response);
+                    Log.d("WL", String.valueOf(response));
                     // Any status other than 200 gives a single error row instead of results.
                     if (WeatherLinkApp.statuscode == 200) {
                         Document docResponse = LocationRequest
@@ -180,6 +181,8 @@ public class SearchScreenActivity extends Activity {
                 }
             };
 
+            // The list shows no rows while the worker refills its adapter; the handler sets it back.
+            listLocations.setAdapter(null);
             searching.start();
         } else {
             new AlertDialog.Builder(this).setMessage(resources.getString(R.string.no_network_connection))
@@ -262,7 +265,7 @@ public class SearchScreenActivity extends Activity {
                             .get(position)
                             .toString()
                             .equalsIgnoreCase(
-                                    getResources().getString(R.string.msg_server_not_responding))) {
+                                    getResources().getString(R.string.servererror))) {
 
                 final ProgressDialog dialog = ProgressDialog.show(context,
                         context.getString(R.string.searchscreenactivity_dialogstationsearchtitle_msg),
@@ -309,6 +312,11 @@ public class SearchScreenActivity extends Activity {
                                         SearchScreenActivity.this);
                                 // All IDs go to one task, which fetches station details for each.
                                 asyncStationInfo.execute(stationList);
+                            } else {
+                                // No station to fetch: the rows the worker left show, as plain rows.
+                                WeatherLinkApp.flagclick = false;
+                                WeatherLinkApp.flagclick1 = false;
+                                listLocations.setAdapter(searchResultadapter);
                             }
                         }
                     };
@@ -337,28 +345,41 @@ public class SearchScreenActivity extends Activity {
                                     .getStationDIDsURLByLocation(context, latitude, longitude,
                                             stationId));
 
-                            Log.d("WL locationDIDs", locationDIDs);
+                            Log.d("WL locationDIDs", String.valueOf(locationDIDs));
 
                             Document Stationlistdoc = LocationRequest
                                     .XMLfromString(locationDIDs);
 
-                            // Stored in the field, not a local, so the handler can read it on the
-                            // UI thread.
-                            nodes = Stationlistdoc
-                                    .getElementsByTagName("DID");
-
                             // The place rows are cleared before station results arrive.
                             searchResultadapter.clearitem();
-                            nodesLength = nodes.getLength();
+                            // A failed request or a body that is not XML gives the error row and
+                            // no station.
+                            if (WeatherLinkApp.statuscode != 200 || Stationlistdoc == null) {
+                                nodesLength = 0;
+                                searchResultadapter.addItem(context
+                                        .getString(R.string.servererror));
+                            } else {
+                                // Stored in the field, not a local, so the handler can read it on
+                                // the UI thread.
+                                nodes = Stationlistdoc
+                                        .getElementsByTagName("DID");
+                                nodesLength = nodes.getLength();
+                            }
 
                             handler.sendEmptyMessage(0);
                         }
                     };
 
+                    // No rows show while the worker changes the adapter.
+                    listLocations.setAdapter(null);
                     checkUpdate.start();
 
                 }
 
+            } else {
+                // A message row starts nothing: taps and searches work again, on plain rows.
+                WeatherLinkApp.flagclick = false;
+                WeatherLinkApp.flagclick1 = false;
             }
         } else {
 

@@ -12,6 +12,8 @@ public class SplashScreenActivity extends Activity {
 
 	/** Duration of wait **/
 	private final int splashScreenDisplay = 5000;
+	/** Waits out the splash; interrupted when this screen is destroyed **/
+	private Thread splashThread;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -21,7 +23,7 @@ public class SplashScreenActivity extends Activity {
 
 		/* New Thread to start the HomeScreenActivity
 		 * and close this Splash-Screen after some seconds.*/
-		Thread splashThread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				// The 5-second wait runs on a background thread so the UI thread is not blocked.
@@ -30,13 +32,21 @@ public class SplashScreenActivity extends Activity {
 				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-				// In finally, so the home screen starts even if the sleep is interrupted.
-				startActivity(new Intent(SplashScreenActivity.this, HomeScreenActivity.class));
-					finish();
+					// A splash that was left (Back) or rotated is destroyed, and starts no home screen.
+					if (!isDestroyed()) {
+						startActivity(new Intent(SplashScreenActivity.this, HomeScreenActivity.class));
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashThread.interrupt();
 	}
 
    

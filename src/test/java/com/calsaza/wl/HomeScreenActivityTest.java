@@ -94,7 +94,7 @@ public class HomeScreenActivityTest {
 
 	@Test
 	public void whenTheServerGivesNothingItSaysSo() {
-		saveStations("Nowhere", "001D0A00FFFF");
+		saveStations("Nowhere", "001D0A00FFFF", "Creek Bend", "001D0A0060CC");
 		home();
 		assertEquals(string(R.string.msg_server_not_responding), message());
 	}

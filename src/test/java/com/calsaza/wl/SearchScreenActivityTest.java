@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.StationServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenActivityTest {
 
@@ -29,9 +31,7 @@ public class SearchScreenActivityTest {
 	public void aKeywordListsMatchingPlacesOrTheNoResultRow() {
 		SearchScreenActivity search = open(SearchScreenActivity.class);
 		ListView list = search.getListLocations();
-		type(search, "  boulder ");
-		((EditText) search.findViewById(R.id.searchscreenactivity_edt_location)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-		waitForLoading();
+		searchByKeyboard(search, "  boulder ");
 		assertEquals(List.of("Boulder, CO, USA", "Boulder County Fairgrounds, Longmont, CO, USA"), rows(list, TEXT));
 
 		searchFor(search, "atlantis");
@@ -39,10 +39,41 @@ public class SearchScreenActivityTest {
 	}
 
 	@Test
-	public void aServerErrorShowsTheErrorRow() {
+	public void aServerErrorShowsTheErrorRowAndAMessageRowTapStartsNothing() throws Exception {
 		SearchScreenActivity search = open(SearchScreenActivity.class);
-		searchFor(search, "%zz");
-		assertEquals(List.of(string(R.string.servererror)), rows(search.getListLocations(), TEXT));
+		ListView list = search.getListLocations();
+		StationServer.stop();
+		try {
+			searchFor(search, "boulder");
+		} finally {
+			StationServer.start();
+		}
+		assertEquals(List.of(string(R.string.servererror)), rows(list, TEXT));
+		tap(list, 0);
+		assertEquals(List.of(string(R.string.servererror)), rows(list, TEXT));
+
+		searchByKeyboard(search, "atlantis");
+		assertEquals(List.of(string(R.string.searchresultmsg)), rows(list, TEXT));
+		tap(list, 0);
+		searchByKeyboard(search, "portland");
+		assertEquals(List.of("Portland, OR, USA"), rows(list, TEXT));
+	}
+
+	@Test
+	public void whenAPlaceStationsCantBeHadTheErrorRowShows() throws Exception {
+		SearchScreenActivity search = open(SearchScreenActivity.class);
+		ListView list = search.getListLocations();
+		searchFor(search, "boulder");
+		StationServer.stop();
+		try {
+			tap(list, 0);
+		} finally {
+			StationServer.start();
+		}
+		assertEquals(List.of(string(R.string.servererror)), rows(list, TEXT));
+		searchFor(search, "boulder");
+		tap(list, 0);
+		assertEquals(3, list.getAdapter().getCount());
 	}
 
 	@Test
@@ -98,6 +129,13 @@ public class SearchScreenActivityTest {
 
 	private static void type(SearchScreenActivity search, String keyword) {
 		((EditText) search.findViewById(R.id.searchscreenactivity_edt_location)).setText(keyword);
+	}
+
+	/** Types the keyword and presses the keyboard's search action. */
+	private static void searchByKeyboard(SearchScreenActivity search, String keyword) {
+		type(search, keyword);
+		((EditText) search.findViewById(R.id.searchscreenactivity_edt_location)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		waitForLoading();
 	}
 
 	/** Types the keyword and presses the search button. */

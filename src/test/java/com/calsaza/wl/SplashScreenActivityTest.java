@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +26,16 @@ public class SplashScreenActivityTest {
 		Screens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
 		assertEquals(HomeScreenActivity.class.getName(), next[0].getComponent().getClassName());
 		Screens.waitFor(splash::isFinishing);
+	}
+
+	@Test
+	public void aSplashThatIsLeftStartsNoHomeScreen() throws InterruptedException {
+		SplashScreenActivity splash = Screens.open(SplashScreenActivity.class);
+		Screens.leave(splash);
+		for (int i = 0; i < 60; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }

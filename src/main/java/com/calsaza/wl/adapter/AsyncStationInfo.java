@@ -178,9 +178,10 @@ public class AsyncStationInfo extends AsyncTask<Map<String, String>, Void, Void>
 				info.setStationId(stationDID);
 				info.setStationKey(WeatherLinkApp.getStationKeyFromStationId(stationDID));
 				Document doc= LocationRequest.XMLfromString(strStationInfo);
-				NodeList nodes = doc.getElementsByTagName("current_observation");
+				// A body that is not XML gives no observation list.
+				NodeList nodes = doc == null ? null : doc.getElementsByTagName("current_observation");
 				String strLastUpdated;
-				if(nodes!=null)
+				if(nodes!=null && nodes.getLength() != 0)
 				{
 					Element e = (Element)nodes.item(0);
 					// NOAA and non-NOAA feeds name the station in different elements, and only
@@ -556,7 +557,7 @@ public class AsyncStationInfo extends AsyncTask<Map<String, String>, Void, Void>
 					info.setTemp_leaf_2_year_high(LocationRequest.getValue(e,"temp_leaf_2_year_high"));
 					info.setTemp_leaf_2_year_low(LocationRequest.getValue(e,"temp_leaf_2_year_low"));
 					// The filled object is returned here, so the null assignment below is reached
-					// only when no observation list was found.
+					// only when no observation element was found.
 					return info;
 				}
 				// No observation element: report no station info

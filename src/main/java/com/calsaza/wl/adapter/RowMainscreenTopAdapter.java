@@ -233,7 +233,7 @@ public class RowMainscreenTopAdapter extends BaseAdapter {
 			case 4: // Barometer
 				if((stationInfo.getPressure_in() == null) 
 					|| stationInfo.getPressure_in().length() == 0) {
-					
+					holder.row_homescreenactivity_station_temp.setBackgroundResource(R.drawable.btn_1);
 					value = "-";
 				} else {
 					value = stationInfo.getPressure_in();
@@ -258,7 +258,10 @@ public class RowMainscreenTopAdapter extends BaseAdapter {
 				break;
 			case 6: // Wind chill
 				holder.row_homescreenactivity_station_temp.setBackgroundResource(R.drawable.btn_1);
-				if(tempType == 1){
+				if(stationInfo.getWindchill_c() == null 
+					|| stationInfo.getWindchill_f() == null){
+					value = "-";
+				} else if(tempType == 1){
 					value = stationInfo.getWindchill_c() + context.getResources().getString(R.string.settingscreenactivity_celsius);
 				}else {
 					value = stationInfo.getWindchill_f() + context.getResources().getString(R.string.settingscreenactivity_farenheit);
@@ -267,30 +270,36 @@ public class RowMainscreenTopAdapter extends BaseAdapter {
 			case 7: // Dew point
 				holder.row_homescreenactivity_station_temp.setBackgroundResource(R.drawable.btn_1);
 				if(stationInfo.getDewpoint_f() == null 
-					|| stationInfo.getDewpoint_f().length() == 0) {
+					|| stationInfo.getDewpoint_f().length() == 0
+					|| stationInfo.getDewpoint_c() == null 
+					|| stationInfo.getDewpoint_c().length() == 0) {
 					value = "-";
 				} else {
-					String dewpoint_f = stationInfo.getDewpoint_f();
-					String dewpoint_c = stationInfo.getDewpoint_c();																					
-					// Resolution 0 rounds to whole degrees and resolution 1 rounds to one decimal.
-					// Any other value shows the raw strings. Both units are parsed, so dewpoint_c
-					// must be numeric too.
-					if(resolutionType == 0) {
-						long round_f = Math.round(Double.valueOf(stationInfo.getDewpoint_f()));
-						dewpoint_f = String.valueOf(round_f);
-						long round_c = Math.round(Double.valueOf(stationInfo.getDewpoint_c()));
-						dewpoint_c = String.valueOf(round_c);
-					}
-					if(resolutionType == 1) {
-						float float_c = Converters.Round((Float.parseFloat(stationInfo.getDewpoint_c())), 1);
-						dewpoint_c = String.valueOf(float_c);
-						float float_f = Converters.Round((Float.parseFloat(stationInfo.getDewpoint_f())), 1);
-						dewpoint_f = String.valueOf(float_f);
-					}
-					if(tempType == 1) {
-						value = dewpoint_c + context.getResources().getString(R.string.settingscreenactivity_celsius);
-					}else {
-						value = dewpoint_f + context.getResources().getString(R.string.settingscreenactivity_farenheit);
+					try {
+						String dewpoint_f = stationInfo.getDewpoint_f();
+						String dewpoint_c = stationInfo.getDewpoint_c();																					
+						// Resolution 0 rounds to whole degrees and resolution 1 rounds to one decimal.
+						// Any other value shows the raw strings. Both units are parsed; a value that is
+						// not a number shows a dash.
+						if(resolutionType == 0) {
+							long round_f = Math.round(Double.valueOf(stationInfo.getDewpoint_f()));
+							dewpoint_f = String.valueOf(round_f);
+							long round_c = Math.round(Double.valueOf(stationInfo.getDewpoint_c()));
+							dewpoint_c = String.valueOf(round_c);
+						}
+						if(resolutionType == 1) {
+							float float_c = Converters.Round((Float.parseFloat(stationInfo.getDewpoint_c())), 1);
+							dewpoint_c = String.valueOf(float_c);
+							float float_f = Converters.Round((Float.parseFloat(stationInfo.getDewpoint_f())), 1);
+							dewpoint_f = String.valueOf(float_f);
+						}
+						if(tempType == 1) {
+							value = dewpoint_c + context.getResources().getString(R.string.settingscreenactivity_celsius);
+						}else {
+							value = dewpoint_f + context.getResources().getString(R.string.settingscreenactivity_farenheit);
+						}
+					} catch (NumberFormatException e) {
+						value = "-";
 					}
 				}
 				break;

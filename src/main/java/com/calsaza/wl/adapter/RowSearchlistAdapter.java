@@ -95,6 +95,8 @@ public class RowSearchlistAdapter extends BaseAdapter {
 			else
 				holder.row_searchadapter_image
 						.setImageResource(R.drawable.searchdavis);
+		} else {
+			holder.row_searchadapter_image.setVisibility(View.GONE);
 		}
 
 		// Bind the data efficiently with the holder.

@@ -79,7 +79,7 @@ public class SearchAsyncStationInfo extends
 										WeatherLinkApp
 												.getStationKeyFromStationId(stationId)));
 				// The shared status code is checked after each request. A non-200 or empty
-				// response skips that station silently.
+				// response, or one without an observation, skips that station silently.
 				if (WeatherLinkApp.statuscode == 200) {
 					if (strStationInfo != null) {
 						StationInfo stationInfo = new StationInfo();
@@ -89,7 +89,8 @@ public class SearchAsyncStationInfo extends
 										.getStationKeyFromStationId(stationId));
 						Document stationListDoc = LocationRequest
 								.XMLfromString(strStationInfo);
-						if (stationListDoc != null) {
+						if (stationListDoc != null && stationListDoc
+								.getElementsByTagName("current_observation").getLength() != 0) {
 							Element elem = (Element) stationListDoc
 									.getElementsByTagName("current_observation")
 									.item(0);

@@ -233,45 +233,46 @@ public class ListStationConditon {
 
                         String dew_f = null;
                         String dew_c = null;
-                        // The dew point is shown only when dewpoint_f is non-empty. dewpoint_c is
-                        // parsed under the same condition, so both must hold numbers whenever
-                        // dewpoint_f is set. A non-numeric value throws NumberFormatException from
-                        // the parse.
-                        if (mStationInfo.getDewpoint_f() != null && mStationInfo.getDewpoint_f().length() != 0) {
-                            dew_f = mStationInfo.getDewpoint_f();
-                            dew_c = mStationInfo.getDewpoint_c();
+                        // The dew point is shown only when dewpoint_f and dewpoint_c are non-empty.
+                        // Both are parsed, and a value that is not a number skips the dew point.
+                        if (mStationInfo.getDewpoint_f() != null && mStationInfo.getDewpoint_f().length() != 0
+                                && mStationInfo.getDewpoint_c() != null && mStationInfo.getDewpoint_c().length() != 0) {
+                            try {
+                                dew_f = mStationInfo.getDewpoint_f();
+                                dew_c = mStationInfo.getDewpoint_c();
 
-                            // Low resolution rounds to whole numbers with halves going up. "54.5"
-                            // gives "55", "54.4" gives "54" and "-3.5" gives "-3", because
-                            // Math.round moves .5 toward positive infinity.
-                            if (resolutionType == 0) {
-                                long dewpoint_f_long = Math.round(Double
-                                        .valueOf(mStationInfo.getDewpoint_f()));
-                                dew_f = String.valueOf(dewpoint_f_long);
-                                long dewpoint_c_long = Math.round(Double
-                                        .valueOf(mStationInfo.getDewpoint_c()));
-                                dew_c = String.valueOf(dewpoint_c_long);
-                            }
-                            // High resolution passes each value through Converters.Round with 1
-                            // and prints the float. String.valueOf on a float always shows a
-                            // decimal part, so a whole value prints as, for example, "55.0".
-                            if (resolutionType == 1) {
-                                float dewc = Converters.Round(Float
-                                        .parseFloat(mStationInfo.getDewpoint_c()), 1);
-                                dew_c = String.valueOf(dewc);
-                                float dewf = Converters.Round(Float
-                                        .parseFloat(mStationInfo.getDewpoint_f()), 1);
-                                dew_f = String.valueOf(dewf);
-                            }
+                                // Low resolution rounds to whole numbers with halves going up. "54.5"
+                                // gives "55", "54.4" gives "54" and "-3.5" gives "-3", because
+                                // Math.round moves .5 toward positive infinity.
+                                if (resolutionType == 0) {
+                                    long dewpoint_f_long = Math.round(Double
+                                            .valueOf(mStationInfo.getDewpoint_f()));
+                                    dew_f = String.valueOf(dewpoint_f_long);
+                                    long dewpoint_c_long = Math.round(Double
+                                            .valueOf(mStationInfo.getDewpoint_c()));
+                                    dew_c = String.valueOf(dewpoint_c_long);
+                                }
+                                // High resolution passes each value through Converters.Round with 1
+                                // and prints the float. String.valueOf on a float always shows a
+                                // decimal part, so a whole value prints as, for example, "55.0".
+                                if (resolutionType == 1) {
+                                    float dewc = Converters.Round(Float
+                                            .parseFloat(mStationInfo.getDewpoint_c()), 1);
+                                    dew_c = String.valueOf(dewc);
+                                    float dewf = Converters.Round(Float
+                                            .parseFloat(mStationInfo.getDewpoint_f()), 1);
+                                    dew_f = String.valueOf(dewf);
+                                }
 
-                            // Only tempType == 1 picks Celsius. A resolutionType other than 0 or 1
-                            // leaves both dew point strings exactly as received.
-                            if (tempType == 1) {
-                                mStationCondition.setSecondary("Dew Point " + dew_c + "\u2103");
-                            } else {
-                                mStationCondition.setSecondary("Dew Point " + dew_f + "\u2109");
+                                // Only tempType == 1 picks Celsius. A resolutionType other than 0 or 1
+                                // leaves both dew point strings exactly as received.
+                                if (tempType == 1) {
+                                    mStationCondition.setSecondary("Dew Point " + dew_c + "\u2103");
+                                } else {
+                                    mStationCondition.setSecondary("Dew Point " + dew_f + "\u2109");
+                                }
+                            } catch (NumberFormatException e) {
                             }
-
                         }
 
 
@@ -781,15 +782,13 @@ public class ListStationConditon {
                                 .getRelative_humidity_day_high() + "%");
                         mStationCondition.setPrimaryBottom(Converters.timeAMPMTo24(mStationInfo.getRelative_humidity_day_high_time(), timeType));
 
-                        // The low value is added only when present. secondaryBottom below is set
-                        // from the low time in either case, so a time can appear without a low
-                        // value.
+                        // The low value and its time are added only when the low is present.
                         if (mStationInfo.getRelative_humidity_day_low() == null || mStationInfo.getRelative_humidity_day_low().length() == 0) {
                         } else {
                             mStationCondition.setSecondary(mStationInfo
                                     .getRelative_humidity_day_low() + "%");
+                            mStationCondition.setSecondaryBottom(Converters.timeAMPMTo24(mStationInfo.getRelative_humidity_day_low_time(), timeType));
                         }
-                        mStationCondition.setSecondaryBottom(Converters.timeAMPMTo24(mStationInfo.getRelative_humidity_day_low_time(), timeType));
                     }
 
                 } else if (label.equals("RAIN")) {
@@ -967,11 +966,9 @@ public class ListStationConditon {
                         mStationCondition.setPrimaryBottom(Converters.timeAMPMTo24(mStationInfo.getTemp_in_day_high_time(), timeType));
                     }
 
-                    // TEMP IN in the day list needs both a high and a low. When the low is empty,
-                    // the entry is dropped even though the high was already filled in above. A
-                    // null entry from the high check also ends here, because of the first test.
+                    // The low side is filled only when the entry has a high and the low is
+                    // non-empty; otherwise the entry keeps only its primary fields, or stays null.
                     if (mStationCondition == null || mStationInfo.getTemp_in_day_low_f() == null || mStationInfo.getTemp_in_day_low_f().length() == 0) {
-                        mStationCondition = null;
                     } else {
                         String tempin_daylow_f = mStationInfo.getTemp_in_day_low_f();
                         String tempin_daylow_result = Converters.convertTempWithResolutionType(tempin_daylow_f, tempType, resolutionType);

@@ -76,9 +76,14 @@ public class RowMainscreenTopAdapterTest {
 		station.setTemp_f("");
 		station.setWind_mph("0.0");
 		station.setUv_index(null);
+		station.setWindchill_f(null);
+		station.setWindchill_c(null);
+		station.setDewpoint_c(null);
 		RowMainscreenTopAdapter adapter = new RowMainscreenTopAdapter(activity);
 		assertEquals("-", value(adapter, 0));
 		assertEquals("Calm", value(adapter, 1));
+		assertEquals("-", value(adapter, 6));
+		assertEquals("-", value(adapter, 7));
 		assertEquals("-", value(adapter, 10));
 		assertNull(adapter.getValueFromTag(0, "Unknown", holder(adapter)));
 	}

@@ -30,6 +30,10 @@ public class ListStationConditonTest {
         station.setTemp_f("");
         station.setRelative_humidity("41");
         assertEquals(List.of("WIND", "HUM", "DAVIS"), labels(ListStationConditon.getCurrentCondition(activity, station)));
+        station.setDewpoint_f("26.6");
+        assertEquals(null, ListStationConditon.getCurrentCondition(activity, station).get(1).getSecondary());
+        station.setDewpoint_c("NA");
+        assertEquals(null, ListStationConditon.getCurrentCondition(activity, station).get(1).getSecondary());
         station.setTemp_day_high_f("54.3");
         station.setTemp_day_high_time("2:47PM");
         assertEquals(List.of("TEMP"), labels(ListStationConditon.getDayCondition(activity, station)));
