@@ -80,7 +80,7 @@ public class HomeScreenActivity extends Activity {
 		// Starts at 0 to match the page 0 check in setLastUpdateDateTime.
 		currentHorizontalPage = 0;
 
-		currentConditionView = (View) findViewById(R.id.homescreenactivity_list_currentcondition);
+		currentConditionView = findViewById(R.id.homescreenactivity_list_currentcondition);
 		txtCurrentCondition = (TextView) (currentConditionView
 				.findViewById(R.id.bottomlist_homescreenactivity_title_primary));
 		txtCurrentConditionSecondary = (TextView) (currentConditionView
@@ -92,15 +92,15 @@ public class HomeScreenActivity extends Activity {
 				.getString(R.string.current_conditions));
 		txtCurrentConditionSecondary.setVisibility(View.GONE);
 
-		dayConditionView = (View) findViewById(R.id.homescreenactivity_list_daycondition);
+		dayConditionView = findViewById(R.id.homescreenactivity_list_daycondition);
 		listDayCondition = (ListView) dayConditionView
 				.findViewById(R.id.bottomlist_homescreenactivity_list_conditions);
 
-		monthConditionView = (View) findViewById(R.id.homescreenactivity_list_monthcondition);
+		monthConditionView = findViewById(R.id.homescreenactivity_list_monthcondition);
 		listMonthCondition = (ListView) monthConditionView
 				.findViewById(R.id.bottomlist_homescreenactivity_list_conditions);
 
-		yearConditionView = (View) findViewById(R.id.homescreenactivity_list_yearcondition);
+		yearConditionView = findViewById(R.id.homescreenactivity_list_yearcondition);
 		listYearCondition = (ListView) yearConditionView
 				.findViewById(R.id.bottomlist_homescreenactivity_list_conditions);
 

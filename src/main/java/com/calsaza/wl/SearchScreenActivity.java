@@ -90,7 +90,7 @@ public class SearchScreenActivity extends Activity {
      * initialize objects
      */
     private void init() {
-        context = (Context) this;
+        context = this;
         resources = getResources();
         searchLocation = (EditText) findViewById(R.id.searchscreenactivity_edt_location);
         listLocations = (ListView) findViewById(R.id.searchscreenactivity_list_locations);

@@ -128,7 +128,7 @@ public class RowMainscreenTopAdapter extends BaseAdapter {
 		/***********************  For highlight selected last update **************************/
 		if(mselectedPosition == position){
 			/***************** To show last updated time of selected station at the bottom of the screen **********************/
-			StationInfo stationInfo = WeatherLinkApp.mapStationInfo.get(WeatherLinkApp.mData.get(position).toString());
+			StationInfo stationInfo = WeatherLinkApp.mapStationInfo.get(WeatherLinkApp.mData.get(position));
 			// The selected row sends its station's last-update time to the host screen, so the
 			// context must be a HomeScreenActivity. A missing station or time leaves the shown
 			// time unchanged.
@@ -148,7 +148,7 @@ public class RowMainscreenTopAdapter extends BaseAdapter {
 			}else									
 				convertView.setBackgroundResource(R.drawable.devider);
 		}							
-		String station_name = WeatherLinkApp.mData.get(position).toString();
+		String station_name = WeatherLinkApp.mData.get(position);
 		holder.row_homescreenactivity_station_name.setText(station_name);		
 		// getValueFromTag also sets the value view's background, for example an arrow for wind and
 		// barometer.

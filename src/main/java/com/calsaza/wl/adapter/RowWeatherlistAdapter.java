@@ -209,7 +209,7 @@ public class RowWeatherlistAdapter extends BaseAdapter {
 			whetherstationlist_ImgLogo.setImageResource(R.drawable.searchdavis);
 		}
 		
-		String s = WeatherLinkApp.mData.get(position).toString();
+		String s = WeatherLinkApp.mData.get(position);
 		whetherstationlist_ListItem.setText(s);
 		return convertView;
 

@@ -96,9 +96,9 @@ public class Converters {
         float strTempValue = Float.parseFloat(strTemp);
         if (tempType == 1) {
             strTempValue = Round(((strTempValue - 32) * 5) / 9, 1);
-            strReturn = String.valueOf(strTempValue + "\u2103");
+            strReturn = strTempValue + "\u2103";
         } else {
-            strReturn = String.valueOf(strTemp + "\u2109");
+            strReturn = strTemp + "\u2109";
         }
         return strReturn;
     }
@@ -191,7 +191,7 @@ public class Converters {
         float p = (float) Math.pow(10, Rpl);
         Rval = Rval * p;
         float tmp = Math.round(Rval);
-        return (float) tmp / p;
+        return tmp / p;
     }
 
     /**
