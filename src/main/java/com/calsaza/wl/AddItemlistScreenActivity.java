@@ -133,8 +133,8 @@ public class AddItemlistScreenActivity extends Activity {
 
         if (getIntent().getBooleanExtra(
                 resources.getString(R.string.key_from_search_page), false)) {
-            // Result code 1 tells the calling search screen the list is done.
-            setResult(1, new Intent());
+            // RESULT_FIRST_USER tells the calling search screen the list is done.
+            setResult(RESULT_FIRST_USER, new Intent());
             finish();
         }
 

@@ -27,6 +27,8 @@ import com.calsaza.wl.adapter.SearchAsyncStationInfo;
 import com.calsaza.wl.app.WeatherLinkApp;
 import com.calsaza.wl.model.StationInfo;
 
+import java.net.HttpURLConnection;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -144,7 +146,7 @@ public class SearchScreenActivity extends Activity {
 
                     Log.d("WL", String.valueOf(response));
                     // Any status other than 200 gives a single error row instead of results.
-                    if (WeatherLinkApp.statuscode == 200) {
+                    if (WeatherLinkApp.statuscode == HttpURLConnection.HTTP_OK) {
                         Document docResponse = LocationRequest
                                 .XMLfromString(response);
 
@@ -198,21 +200,16 @@ public class SearchScreenActivity extends Activity {
     /** add selected station name to preference and go to AddItemlistscreen **/
     public void Additemactivty(StationInfo item) {
 
-        // Mode 0 is MODE_PRIVATE. Key is the station name and value its ID, so a repeated name
-        // overwrites the earlier ID.
+        // Key is the station name and value its ID, so a repeated name overwrites the earlier ID.
         SharedPreferences pref = getSharedPreferences(
-                getResources().getString(R.string.key_station_preferences), 0); // 0
-                                                                              // -
-                                                                              // for
-                                                                              // private
-        // mode
+                getResources().getString(R.string.key_station_preferences), MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(item.getStationName(), item.getStationId());
         editor.commit(); // commit changes
 
         final Intent it = new Intent(this, AddItemlistScreenActivity.class);
         it.putExtra(getResources().getString(R.string.key_from_search_page), true);
-        // Request code 0; a result code of 1 closes this screen as well.
+        // Request code 0; a result of RESULT_FIRST_USER closes this screen as well.
         startActivityForResult(it, 0);
 
     }
@@ -224,8 +221,8 @@ public class SearchScreenActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
 
-      // Only result code 1 finishes; any other result leaves the search screen open.
-      if(resultCode==1){
+      // Only RESULT_FIRST_USER finishes; any other result leaves the search screen open.
+      if(resultCode==RESULT_FIRST_USER){
          finish();
       }
 
@@ -354,7 +351,7 @@ public class SearchScreenActivity extends Activity {
                             searchResultadapter.clearitem();
                             // A failed request or a body that is not XML gives the error row and
                             // no station.
-                            if (WeatherLinkApp.statuscode != 200 || Stationlistdoc == null) {
+                            if (WeatherLinkApp.statuscode != HttpURLConnection.HTTP_OK || Stationlistdoc == null) {
                                 nodesLength = 0;
                                 searchResultadapter.addItem(context
                                         .getString(R.string.servererror));

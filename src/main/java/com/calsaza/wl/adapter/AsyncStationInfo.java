@@ -12,6 +12,7 @@ import com.calsaza.wl.R;
 import com.calsaza.wl.app.WeatherLinkApp;
 import com.calsaza.wl.model.StationInfo;
 
+import java.net.HttpURLConnection;
 import java.util.Map;
 
 import org.w3c.dom.Document;
@@ -168,7 +169,7 @@ public class AsyncStationInfo extends AsyncTask<Map<String, String>, Void, Void>
 		String strStationInfo =LocationRequest.connect(WeatherLinkApp.getStationInfoURLByStationDIDAndKey(context,stationDID,WeatherLinkApp.getStationKeyFromStationId(stationDID)));
 		// statuscode is a shared static field read after connect returns. The check assumes
 		// nothing else has replaced it in between.
-		if(WeatherLinkApp.statuscode==200)
+		if(WeatherLinkApp.statuscode==HttpURLConnection.HTTP_OK)
 		{
 			if(strStationInfo!=null)
 			{

@@ -30,7 +30,7 @@ public class LocationRequest {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			WeatherLinkApp.statuscode = connection.getResponseCode();
-			InputStream in = WeatherLinkApp.statuscode == 200 ? connection.getInputStream()
+			InputStream in = WeatherLinkApp.statuscode == HttpURLConnection.HTTP_OK ? connection.getInputStream()
 					: connection.getErrorStream();
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			if (in != null) {

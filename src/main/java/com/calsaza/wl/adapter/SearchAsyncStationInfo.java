@@ -11,6 +11,7 @@ import com.calsaza.wl.SearchScreenActivity;
 import com.calsaza.wl.app.WeatherLinkApp;
 import com.calsaza.wl.model.StationInfo;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import org.w3c.dom.Document;
@@ -80,7 +81,7 @@ public class SearchAsyncStationInfo extends
 												.getStationKeyFromStationId(stationId)));
 				// The shared status code is checked after each request. A non-200 or empty
 				// response, or one without an observation, skips that station silently.
-				if (WeatherLinkApp.statuscode == 200) {
+				if (WeatherLinkApp.statuscode == HttpURLConnection.HTTP_OK) {
 					if (strStationInfo != null) {
 						StationInfo stationInfo = new StationInfo();
 						stationInfo.setStationId(stationId);

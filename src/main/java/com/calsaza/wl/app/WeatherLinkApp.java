@@ -10,6 +10,7 @@ import android.util.Log;
 import com.calsaza.wl.R;
 import com.calsaza.wl.model.StationInfo;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +48,7 @@ public class WeatherLinkApp extends Application {
     	// Static state lives as long as the process. mData must exist before any adapter reads it.
     	mData = new ArrayList<String>();
     	scantag = 0;
-    	statuscode = 200;
+    	statuscode = HttpURLConnection.HTTP_OK;
     	stationConditionLablels = Arrays.asList
 				(getApplicationContext().getResources().getStringArray(R.array.station_condition_labels));
 	}
