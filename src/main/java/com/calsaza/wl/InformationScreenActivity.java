@@ -46,8 +46,7 @@ public class InformationScreenActivity extends Activity {
 	    AssetManager info = getAssets();
 		String res = null;
 		try {
-		    InputStream infoInputstream = null;
-		    infoInputstream = info.open(getResources().getString(R.string.informationscreenactivity_filepath));
+		    InputStream infoInputstream = info.open(getResources().getString(R.string.informationscreenactivity_filepath));
 		    
 		       InputStreamReader input = new InputStreamReader(infoInputstream);
 		       BufferedReader buffreader = new BufferedReader(input);

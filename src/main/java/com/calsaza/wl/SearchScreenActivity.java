@@ -278,7 +278,6 @@ public class SearchScreenActivity extends Activity {
                     Additemactivty(selectStationInfo);
 
                 } else {
-                    searchResultadapter.searchResult.get(position).toString();
                     // Same position as the tapped address, as both lists are filled together.
                     coodinate = searchResultadapter.coodinator.get(position)
                             .toString();

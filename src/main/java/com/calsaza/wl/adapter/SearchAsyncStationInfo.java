@@ -101,8 +101,7 @@ public class SearchAsyncStationInfo extends
 								String location = LocationRequest.getValue(elem,
 										"station_name");
 								if (location != null) {
-									stationInfo.setStationName(LocationRequest
-											.getValue(elem, "station_name"));
+									stationInfo.setStationName(location);
 								} else {
 
 									stationInfo.setStationName(LocationRequest
