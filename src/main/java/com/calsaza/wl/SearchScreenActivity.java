@@ -46,7 +46,7 @@ public class SearchScreenActivity extends Activity {
     private Resources resources;
     private String locationDIDs;
     NodeList nodes;
-    private String coodinate;
+    private String coordinate;
     int flag = 0;
     private String[] stationList;
     int nodesLength;
@@ -67,8 +67,9 @@ public class SearchScreenActivity extends Activity {
                     // set here and cleared by the search handler or by onResume.
                     if (WeatherLinkApp.flagclick == false) {
                         WeatherLinkApp.flagclick=true;
-                        // flagclick1 is false for a keyword search and true for a list tap.
-                        WeatherLinkApp.flagclick1= false;
+                        // searchResultsAreStations is false for a keyword search and true for a list
+                        // tap.
+                        WeatherLinkApp.searchResultsAreStations= false;
                         clickSearchLocation(v);
                     }
                 }
@@ -80,7 +81,7 @@ public class SearchScreenActivity extends Activity {
                     int position, long id) {
                 if (WeatherLinkApp.flagclick == false) {
                     WeatherLinkApp.flagclick=true;
-                    WeatherLinkApp.flagclick1= true;
+                    WeatherLinkApp.searchResultsAreStations= true;
                     searchStation(position);
                 }
             }
@@ -103,7 +104,7 @@ public class SearchScreenActivity extends Activity {
      * called when click search button
      */
     public void clickSearchLocation(View v) {
-        WeatherLinkApp.flagclick1= false;
+        WeatherLinkApp.searchResultsAreStations= false;
         // Without a network the request is skipped; the alert's OK button ends the whole process.
         if (WeatherLinkApp.chkStatus(this)) {
 
@@ -161,7 +162,7 @@ public class SearchScreenActivity extends Activity {
                                     Element e = (Element) nodes.item(i);
                                     searchResultadapter.addItem(LocationRequest
                                             .getValue(e, "address"));
-                                    searchResultadapter.addCoodinate(LocationRequest
+                                    searchResultadapter.addCoordinate(LocationRequest
                                             .getValue(e, "coordinates"));
 
                                 }
@@ -198,7 +199,7 @@ public class SearchScreenActivity extends Activity {
     }
 
     /** add selected station name to preference and go to AddItemlistscreen **/
-    public void Additemactivty(StationInfo item) {
+    public void addItemActivity(StationInfo item) {
 
         // Key is the station name and value its ID, so a repeated name overwrites the earlier ID.
         SharedPreferences pref = getSharedPreferences(
@@ -275,11 +276,11 @@ public class SearchScreenActivity extends Activity {
                     dialog.cancel();
                     StationInfo selectStationInfo = (StationInfo) searchResultadapter.searchResult
                             .get(position);
-                    Additemactivty(selectStationInfo);
+                    addItemActivity(selectStationInfo);
 
                 } else {
                     // Same position as the tapped address, as both lists are filled together.
-                    coodinate = searchResultadapter.coodinator.get(position)
+                    coordinate = searchResultadapter.coordinates.get(position)
                             .toString();
 
                     final Handler handler = new Handler() {
@@ -311,13 +312,13 @@ public class SearchScreenActivity extends Activity {
                             } else {
                                 // No station to fetch: the rows the worker left show, as plain rows.
                                 WeatherLinkApp.flagclick = false;
-                                WeatherLinkApp.flagclick1 = false;
+                                WeatherLinkApp.searchResultsAreStations = false;
                                 listLocations.setAdapter(searchResultadapter);
                             }
                         }
                     };
 
-                    Thread checkUpdate = new Thread() {
+                    Thread searchingStations = new Thread() {
                         @Override
                         public void run() {
 
@@ -328,7 +329,7 @@ public class SearchScreenActivity extends Activity {
                             String longitude = null;
                             String latitude = null;
 
-                            temp = coodinate.split(strDELIMITER);
+                            temp = coordinate.split(strDELIMITER);
 
                             // The first field is passed as latitude and the second as longitude;
                             // fewer than two fields throws.
@@ -368,14 +369,14 @@ public class SearchScreenActivity extends Activity {
 
                     // No rows show while the worker changes the adapter.
                     listLocations.setAdapter(null);
-                    checkUpdate.start();
+                    searchingStations.start();
 
                 }
 
             } else {
                 // A message row starts nothing: taps and searches work again, on plain rows.
                 WeatherLinkApp.flagclick = false;
-                WeatherLinkApp.flagclick1 = false;
+                WeatherLinkApp.searchResultsAreStations = false;
             }
         } else {
 

@@ -22,31 +22,31 @@ public class RowSearchlistAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
 
 	/**
-	 * addItem and addCoodinate fill these lists separately, and clearitem empties both together.
-	 * getItem casts to String, while getView casts to StationInfo when WeatherLinkApp.flagclick1
-	 * is set.
+	 * addItem and addCoordinate fill these lists separately, and clearitem empties both together.
+	 * getItem casts to String, while getView casts to StationInfo when
+	 * WeatherLinkApp.searchResultsAreStations is set.
 	 */
-	public ArrayList searchResult, coodinator;
+	public ArrayList searchResult, coordinates;
 
 	public RowSearchlistAdapter(Context context) {
 		// Cache the LayoutInflate to avoid asking for a new one each time.
 		mInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		searchResult = new ArrayList();
-		coodinator = new ArrayList();
+		coordinates = new ArrayList();
 	}
 
 	public void addItem(Object item) {
 		searchResult.add(item);
 	}
 
-	public void addCoodinate(String str) {
-		coodinator.add(str);
+	public void addCoordinate(String str) {
+		coordinates.add(str);
 	}
 
 	public void clearitem() {
 		searchResult.clear();
-		coodinator.clear();
+		coordinates.clear();
 	}
 
 	public int getCount() {
@@ -85,7 +85,7 @@ public class RowSearchlistAdapter extends BaseAdapter {
 
 		// When the flag is set, each item must be a StationInfo. Its station id picks the NOAA or
 		// Davis icon.
-		if (WeatherLinkApp.flagclick1) {
+		if (WeatherLinkApp.searchResultsAreStations) {
 			holder.row_searchadapter_image.setVisibility(View.VISIBLE);
 
 			StationInfo info = (StationInfo) searchResult.get(position);

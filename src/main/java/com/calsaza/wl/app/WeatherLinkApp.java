@@ -37,7 +37,7 @@ public class WeatherLinkApp extends Application {
     public static List<String> stationConditionLablels;
     public static Map<String, StationInfo> mapStationInfo;
     public static ArrayList<Integer>  noaaposition=new ArrayList<Integer>();
-    public static boolean flagclick1;
+    public static boolean searchResultsAreStations;
     
 
     /**
