@@ -57,16 +57,16 @@ public class RowSettingscreenTagAdapter extends BaseAdapter {
 	}
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// A ViewHolder keeps references to children views to improve performance
-		ViewHolderSearchResult holder;
+		ViewHolderSettingTag holder;
 		
 		// When convert view is not null, we can reuse it directly, there is no need to reinflate it
 		if(convertView == null) {
 			convertView = mInflater.inflate(R.layout.row_settingscreenactivity_weathertag, null);
-			holder = new ViewHolderSearchResult();		
-			holder.row_settinscreendapter = (TextView)convertView.findViewById(R.id.row_settinscreen_scan_tag);			
+			holder = new ViewHolderSettingTag();		
+			holder.row_settingscreen_scan_tag = (TextView)convertView.findViewById(R.id.row_settinscreen_scan_tag);			
 			convertView.setTag(holder);
 		} else{
-			holder = (ViewHolderSearchResult) convertView.getTag();
+			holder = (ViewHolderSettingTag) convertView.getTag();
 		}
 		
 		if(mselectedPosition == position){
@@ -78,15 +78,15 @@ public class RowSettingscreenTagAdapter extends BaseAdapter {
 		}
 		
 		// Bind the data efficiently with the holder.
-		String station_name = settingWeatherTags[position];
+		String tag_name = settingWeatherTags[position];
 
-		holder.row_settinscreendapter.setText(station_name);	
+		holder.row_settingscreen_scan_tag.setText(tag_name);	
 		
 		return convertView;
 	}
 	
-	class ViewHolderSearchResult{
-		private TextView row_settinscreendapter;		
+	class ViewHolderSettingTag{
+		private TextView row_settingscreen_scan_tag;		
 		
 	}
 }

@@ -183,14 +183,14 @@ public class Converters {
     }
 
     /**
-     * Scales by 10^Rpl, rounds half up through Math.round, then scales back. For Round(1.26f, 1),
+     * Scales by 10^places, rounds half up through Math.round, then scales back. For Round(1.26f, 1),
      * 12.6 rounds to 13, giving 1.3. Callers cast to int to drop the ".0" a whole float would
      * print.
      */
-    public static float Round(float Rval, int Rpl) {
-        float p = (float) Math.pow(10, Rpl);
-        Rval = Rval * p;
-        float tmp = Math.round(Rval);
+    public static float Round(float value, int places) {
+        float p = (float) Math.pow(10, places);
+        value = value * p;
+        float tmp = Math.round(value);
         return tmp / p;
     }
 
