@@ -124,11 +124,11 @@ public class HomeScreenActivity extends Activity {
 				if (lastUpdateDateTime != null) {
 					String[] date = lastUpdateDateTime.split(delimiter);
 					strTodayDate = date[0];
-					String[] temp1;
-					temp1 = strTodayDate.split(delimiterspace);
-					strMonthDate = temp1[0];
-					strMonthDate = strMonthDate + " " + temp1[2];
-					strYearDate = temp1[2];
+					String[] dateParts;
+					dateParts = strTodayDate.split(delimiterspace);
+					strMonthDate = dateParts[0];
+					strMonthDate = strMonthDate + " " + dateParts[2];
+					strYearDate = dateParts[2];
 					currentHorizontalPage = screen;
 
 					switch (screen) {
